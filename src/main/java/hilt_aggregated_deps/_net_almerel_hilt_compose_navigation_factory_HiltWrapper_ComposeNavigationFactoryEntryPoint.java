@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Records for Hilt's aggregation step that this entry point belongs to the activity component.

@@ -1,0 +1,7 @@
+package net.almerel.hilt.compose.navigation.factory;
+
+import java.util.Set;
+
+interface ComposeNavigationFactoryEntryPoint {
+  Set<ComposeNavigationFactory> getComposeNavigationFactories();
+}

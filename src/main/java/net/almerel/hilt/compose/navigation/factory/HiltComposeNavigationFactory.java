@@ -1,0 +1,5 @@
+package net.almerel.hilt.compose.navigation.factory;
+
+@dagger.hilt.GeneratesRootInput
+public @interface HiltComposeNavigationFactory {
+}
